@@ -1,0 +1,3 @@
+package de.renrelin.synth.proc.impl
+
+object FileExAttrBridgeImpl
