@@ -1,0 +1,3 @@
+object Example extends App {
+	println(de.renrelin.proc.BuildInfo)
+}
